@@ -19,7 +19,9 @@ public class DoJsonHelper {
 	 */
 	public static void clear(JSONObject json) throws JSONException {
 		Map<String, Object> _map = getAllKeyValues(json);
-		_map.clear();
+		// The map is a copy, so the keys are removed from json itself.
+		for (String _key : _map.keySet())
+			json.remove(_key);
 	}
 
 	/**
@@ -205,15 +207,15 @@ public class DoJsonHelper {
 			String[] _keyItems = path.split("\\.");
 			if (path.contains(":")) {// 当存在数组的时候
 				for (int i = 0; i < _keyItems.length; i++) {
-					// The name before the first colon is looked up right away on the current json;
-					// only the index parts go into _keyList.
+					// The name before the first colon goes into _keyList in path order, ahead of its
+					// index parts; an empty name (a path starting with ":") is skipped.
 					if (_keyItems[i].contains(":")) {
 						String[] items = _keyItems[i].split(":");
 						for (int j = 0; j < items.length; j++) {
 							if (j == 0)// 说明是已经到了当前级别的数组的值这层
 							{// 获取对象的
-								if (json instanceof JSONObject) {
-									json = get((JSONObject) json, items[j]);
+								if (items[j].length() > 0) {
+									_keyList.add(items[j]);
 								}
 							} else {// 说明还要再解析
 								// The leading ":" marks the key as an array index in the walk

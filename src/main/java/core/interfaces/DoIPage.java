@@ -1,0 +1,6 @@
+package core.interfaces;
+
+public interface DoIPage {
+
+	Object getPageView();
+}

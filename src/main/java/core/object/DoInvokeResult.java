@@ -1,0 +1,4 @@
+package core.object;
+
+public class DoInvokeResult {
+}
