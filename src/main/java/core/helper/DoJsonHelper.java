@@ -246,8 +246,8 @@ public class DoJsonHelper {
 					if (tempKey != -1) {
 						JSONArray _tempArr = (JSONArray) json;
 						// Indexes past the end clamp to the last element: with 3 elements, ":5"
-						// reads index 2.
-						json = _tempArr.get(tempKey < _tempArr.length() - 1 ? tempKey : _tempArr.length() - 1);
+						// reads index 2; an empty array gives null.
+						json = _tempArr.opt(tempKey < _tempArr.length() - 1 ? tempKey : _tempArr.length() - 1);
 					} else
 						return null;
 				} else
