@@ -65,45 +65,45 @@ final class AnimationRunnable implements Runnable
         {
         	// Fade always runs from alpha 1 to 0, whatever the view's current alpha.
         	if ("fadeout".equals(animationType))
-	            animator = ObjectAnimator.ofFloat(view, "alpha", new float[] { 1.0F, 0.0F });
+	            animator = ObjectAnimator.ofFloat(view, "alpha", 1.0F, 0.0F);
 	        else if ("slide_b2t".equals(animationType))
 	        {
 	        	// Slides move by one full height or width from the current translation: height 200
 	        	// at translationY 0 gives 0 to -200.
 	        	float from = view.getTranslationY();
 	        	float to = from - view.getHeight();
-		        animator = ObjectAnimator.ofFloat(view, "translationY", new float[] { from, to });
+		        animator = ObjectAnimator.ofFloat(view, "translationY", from, to);
 	        }
 	        else if ("slide_t2b".equals(animationType))
 	        {
 	        	float from = view.getTranslationY();
 	        	float to = from + view.getHeight();
-		        animator = ObjectAnimator.ofFloat(view, "translationY", new float[] { from, to });
+		        animator = ObjectAnimator.ofFloat(view, "translationY", from, to);
 	        }
 	        else if ("slide_r2l".equals(animationType))
 	        {
 	        	float from = view.getTranslationX();
 	        	float to = from - view.getWidth();
-		        animator = ObjectAnimator.ofFloat(view, "translationX", new float[] { from, to });
+		        animator = ObjectAnimator.ofFloat(view, "translationX", from, to);
 	        }
 	        else if ("slide_l2r".equals(animationType))
 	        {
 	        	float from = view.getTranslationX();
 	        	float to = from + view.getWidth();
-		        animator = ObjectAnimator.ofFloat(view, "translationX", new float[] { from, to });
+		        animator = ObjectAnimator.ofFloat(view, "translationX", from, to);
 	        }
 	        else if ("collapse_b2t".equals(animationType))
 	        {
 	        	final ViewGroup.LayoutParams lp = view.getLayoutParams();
 	        	// Collapse animates the layout size from the current height to 0 through the
 	        	// update listener, not by translation.
-	        	animator = ValueAnimator.ofInt(new int[] {view.getHeight(), 0});
+	        	animator = ValueAnimator.ofInt(view.getHeight(), 0);
 	        	animator.addUpdateListener(new HeightUpdateListener(this, lp, view));
 	        }
 	        else if ("collapse_r2l".equals(animationType))
 	        {
 	        	final ViewGroup.LayoutParams lp = view.getLayoutParams();
-	        	animator = ValueAnimator.ofInt(new int[] {view.getWidth(), 0});
+	        	animator = ValueAnimator.ofInt(view.getWidth(), 0);
 	        	animator.addUpdateListener(new WidthUpdateListener(this, lp, view));
 	        }
         
