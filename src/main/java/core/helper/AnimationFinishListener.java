@@ -15,23 +15,23 @@ import core.object.DoInvokeResult;
 final class AnimationFinishListener extends AnimatorListenerAdapter {
 	private final AnimationRunnable runnable;
 	private final View view;
-	private final float startValue;
-	private final float endValue;
-	private final int targetWidth;
-	private final int targetHeight;
-	private final float targetAlpha;
+	private final float originalTranslationX;
+	private final float originalTranslationY;
+	private final int originalWidth;
+	private final int originalHeight;
+	private final float originalAlpha;
 	private final DoIScriptEngine scriptEngine;
 	private final DoInvokeResult invokeResult;
 	private final String callbackName;
 
-	AnimationFinishListener(AnimationRunnable _runnable, View _view, float _startValue, float _endValue, int _targetWidth, int _targetHeight, float _targetAlpha, DoIScriptEngine _scriptEngine, DoInvokeResult _invokeResult, String _callbackName) {
+	AnimationFinishListener(AnimationRunnable _runnable, View _view, float _originalTranslationX, float _originalTranslationY, int _originalWidth, int _originalHeight, float _originalAlpha, DoIScriptEngine _scriptEngine, DoInvokeResult _invokeResult, String _callbackName) {
 		this.runnable = _runnable;
 		this.view = _view;
-		this.startValue = _startValue;
-		this.endValue = _endValue;
-		this.targetWidth = _targetWidth;
-		this.targetHeight = _targetHeight;
-		this.targetAlpha = _targetAlpha;
+		this.originalTranslationX = _originalTranslationX;
+		this.originalTranslationY = _originalTranslationY;
+		this.originalWidth = _originalWidth;
+		this.originalHeight = _originalHeight;
+		this.originalAlpha = _originalAlpha;
 		this.scriptEngine = _scriptEngine;
 		this.invokeResult = _invokeResult;
 		this.callbackName = _callbackName;
@@ -41,14 +41,13 @@ final class AnimationFinishListener extends AnimatorListenerAdapter {
 	public void onAnimationEnd(Animator _animation) {
 		view.setVisibility(View.INVISIBLE);
 		DoUIModuleHelper.hideKeyboard(view);
-		// startValue and endValue hold the translationX and translationY from before the animation.
-		view.setTranslationX(startValue);
-		view.setTranslationY(endValue);
+		view.setTranslationX(originalTranslationX);
+		view.setTranslationY(originalTranslationY);
 		ViewGroup.LayoutParams _lp = view.getLayoutParams();
-		_lp.width = targetWidth;
-		_lp.height = targetHeight;
+		_lp.width = originalWidth;
+		_lp.height = originalHeight;
 		view.setLayoutParams(_lp);
-		view.setAlpha(targetAlpha);
+		view.setAlpha(originalAlpha);
 		if (runnable.animatorHelper.animatorListener != null)
 			runnable.animatorHelper.animatorListener.animatorFinish(scriptEngine, invokeResult, callbackName, 1);
 	}

@@ -23,14 +23,14 @@ final class AnimationRunnable implements Runnable
     private final String animationType;
 
 	private final View view;
-    private final float startValue;
-    private final float endValue;
-    private final int targetWidth;
-    private final int targetHeight;
-    private final float targetAlpha;
+    private final float originalTranslationX;
+    private final float originalTranslationY;
+    private final int originalWidth;
+    private final int originalHeight;
+    private final float originalAlpha;
     private final long duration;
     
-    AnimationRunnable(DoAnimatorHelper animatorHelper, String animationType, View view, long duration, DoIScriptEngine scriptEngine, DoInvokeResult invokeResult, String callbackName, float startValue, float endValue, int targetWidth, int targetHeight, float targetAlpha)
+    AnimationRunnable(DoAnimatorHelper animatorHelper, String animationType, View view, long duration, DoIScriptEngine scriptEngine, DoInvokeResult invokeResult, String callbackName, float originalTranslationX, float originalTranslationY, int originalWidth, int originalHeight, float originalAlpha)
     {
     	this.animatorHelper = animatorHelper;
 
@@ -45,11 +45,11 @@ final class AnimationRunnable implements Runnable
 		
 		this.callbackName = callbackName;
 		
-    	this.startValue = startValue; 
-    	this.endValue = endValue; 
-    	this.targetWidth = targetWidth; 
-    	this.targetHeight = targetHeight; 
-    	this.targetAlpha = targetAlpha; 
+    	this.originalTranslationX = originalTranslationX; 
+    	this.originalTranslationY = originalTranslationY; 
+    	this.originalWidth = originalWidth; 
+    	this.originalHeight = originalHeight; 
+    	this.originalAlpha = originalAlpha; 
     }
     
 	/**
@@ -113,7 +113,7 @@ final class AnimationRunnable implements Runnable
         // AnimationFinishListener.
         if (animator != null)
         {
-        	animator.addListener(new AnimationFinishListener(this, view, startValue, endValue, targetWidth, targetHeight, targetAlpha, scriptEngine, invokeResult, callbackName));
+        	animator.addListener(new AnimationFinishListener(this, view, originalTranslationX, originalTranslationY, originalWidth, originalHeight, originalAlpha, scriptEngine, invokeResult, callbackName));
         	
             animator.setDuration(duration);
             animator.start();
