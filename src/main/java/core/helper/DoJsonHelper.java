@@ -55,7 +55,7 @@ public class DoJsonHelper {
 		Iterator<String> iter = json.keys();
 		String _key;
 		while (iter.hasNext()) {
-			_key = iter.next().toString();
+			_key = iter.next();
 			_map.put(_key, json.get(_key));
 		}
 		return _map;

@@ -45,8 +45,7 @@ public class DoTextHelper {
 	public static byte[] base64Decode(String inputStr, byte[] defStr) throws IOException {
 		// Null or empty input returns defStr as is, without decoding.
 		if (inputStr != null && inputStr.length() > 0) {
-			byte[] b = Base64.decode(inputStr, Base64.DEFAULT);
-			return b;
+			return Base64.decode(inputStr, Base64.DEFAULT);
 		}
 		return defStr;
 	}
@@ -209,7 +208,7 @@ public class DoTextHelper {
 	public static boolean strToBool(String rV, boolean des) {
 		// Only exact lowercase "true" is true; "TRUE" and any other non-empty text give false.
 		if (rV != null && rV.length() > 0)
-			return rV.equals("true") ? true : false;
+			return rV.equals("true");
 		else
 			return des;
 	}
@@ -313,7 +312,7 @@ public class DoTextHelper {
 				// Counts characters below 0x7f as one byte and all others, including 0x7f, as two,
 				// stopping at the last character that still fits limit.
 				for (int i = 0; i < s.length(); i++) {
-					int c = (int) s.charAt(i);
+					int c = s.charAt(i);
 					int next_len;
 					if (c < 0x7f) {
 						next_len = new_len + 1;
