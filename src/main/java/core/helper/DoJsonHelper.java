@@ -242,12 +242,12 @@ public class DoJsonHelper {
 					json = get((JSONObject) json, key);
 				} else if (json instanceof JSONArray && key.startsWith(":")) {
 					// A non-numeric index parses to -1 and makes the whole lookup return null.
-					int tempKey = DoTextHelper.strToInt(key.substring(1), -1);
-					if (tempKey != -1) {
+					int _index = DoTextHelper.strToInt(key.substring(1), -1);
+					if (_index != -1) {
 						JSONArray _tempArr = (JSONArray) json;
 						// Indexes past the end clamp to the last element: with 3 elements, ":5"
 						// reads index 2; an empty array gives null.
-						json = _tempArr.opt(tempKey < _tempArr.length() - 1 ? tempKey : _tempArr.length() - 1);
+						json = _tempArr.opt(_index < _tempArr.length() - 1 ? _index : _tempArr.length() - 1);
 					} else
 						return null;
 				} else

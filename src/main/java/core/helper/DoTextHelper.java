@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class DoTextHelper {
-	private static String toHex = "0123456789ABCDEF";
+	private static String hexDigits = "0123456789ABCDEF";
 
 	/**
 	 * 将16进制字符串转为字节数组
@@ -25,12 +25,12 @@ public class DoTextHelper {
 		else if (b16str.length() % 2 != 0)
 			b = new byte[0];
 		else {
-			// Upper-casing lets lowercase digits match toHex, e.g. "0a1f" gives {0x0A, 0x1F}.
+			// Upper-casing lets lowercase digits match hexDigits, e.g. "0a1f" gives {0x0A, 0x1F}.
 			b16str = b16str.toUpperCase();
 			b = new byte[b16str.length() / 2];
 			char c[] = b16str.toCharArray();
 			for (int j = 0; j < b.length; j++)
-				b[j] = (byte) (toHex.indexOf(c[j * 2]) << 4 | toHex.indexOf(c[j * 2 + 1]));
+				b[j] = (byte) (hexDigits.indexOf(c[j * 2]) << 4 | hexDigits.indexOf(c[j * 2 + 1]));
 		}
 		return b;
 	}
